@@ -1,0 +1,5 @@
+package com.obletia.cowboyhorsebackriding;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
