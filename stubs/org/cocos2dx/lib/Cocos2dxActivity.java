@@ -4,5 +4,5 @@ package org.cocos2dx.lib;
 import android.app.Activity;
 
 public class Cocos2dxActivity extends Activity {
-    protected Cocos2dxGLSurfaceView mGLSurefaceView;
+    protected Cocos2dxGLSurfaceView mGLSurfaceView;
 }

@@ -36,10 +36,10 @@ public class PZPlayer extends Cocos2dxActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
-        mGLSurefaceView.setEGLContextClientVersion(2);
-        mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-        mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+        mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurfaceView.setEGLContextClientVersion(2);
+        mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+        mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
         
         
         PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
@@ -47,7 +47,7 @@ public class PZPlayer extends Cocos2dxActivity{
         if( publicKey == null ){
         	publicKey = "NULL";
         }
-        StoreControllerBridge.initialize(new Handler(), mGLSurefaceView,
+        StoreControllerBridge.initialize(new Handler(), mGLSurfaceView,
 				new PZStoreAssets(), publicKey, this);
         
         AnalyticXBridge.sessionContext = this.getApplicationContext();

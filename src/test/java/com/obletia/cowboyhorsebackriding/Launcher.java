@@ -22,7 +22,7 @@ public class Launcher {
     public void start() {
         ActivityController<PZPlayer> controller = Robolectric.buildActivity(PZPlayer.class).setup();
         PZPlayer player = controller.get();
-        View glView = getField(player, "mGLSurefaceView");
+        View glView = getField(player, "mGLSurfaceView");
         System.out.println("Started " + player.getTitle() + " (" + player.getPackageName() + ")");
         System.out.println("GL view: " + glView + ", renderer " + getField(glView, "mRenderer"));
         System.out.println("Store: " + StoreControllerBridge.storeAssets + ", key " + StoreControllerBridge.publicKey);

@@ -44,7 +44,7 @@ public class PZPlayerTest {
     @Test
     public void gameScreenJoinsTheLayoutsGlViewRendererAndTextField() {
         View glView = player.findViewById(R.id.game_gl_surfaceview);
-        assertSame(glView, getField(player, "mGLSurefaceView"));
+        assertSame(glView, getField(player, "mGLSurfaceView"));
         assertEquals(2, (int) getField(glView, "mEGLContextClientVersion"));
         assertTrue(getField(glView, "mRenderer") instanceof Cocos2dxRenderer);
         assertSame(player.findViewById(R.id.textField), getField(glView, "mCocos2dxEditText"));
