@@ -2,7 +2,6 @@ package com.obletia.cowboyhorsebackriding;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.ViewGroup;
 
 import com.applovin.adview.AppLovinAdView;
 import com.diwublog.AnalyticX.AnalyticXBridge;
@@ -55,7 +54,6 @@ public class PZPlayer extends Cocos2dxActivity{
         CustomPopupX.initCustomPopupX(this);
         MoPubView mopub = (MoPubView) findViewById(R.id.adview);
         MoPubXBridge.initMoPubX(this, mopub);
-        final ViewGroup banner = (ViewGroup) findViewById(R.id.banner);
         PlayHavenXBridge.initPlayHavenX(this, null);
         final AppLovinAdView adView = (AppLovinAdView)findViewById( R.id.ALadview );
         AppLovinXBridge.initAppLovinX( this, adView );
